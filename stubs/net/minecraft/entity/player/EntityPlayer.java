@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.entity.player;
+
+public abstract class EntityPlayer {
+    public abstract boolean isCreative();
+}
